@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class HoldersTest {
-    /** Every declared value of a new instance, by name, read as a caller reads it. */
+    /** Every declared value of an instance, by name, read from its backing fields. */
     private fun values(holder: Any): Map<String, Any?> =
         holder.javaClass.declaredFields.associate { it.isAccessible = true; it.name to it.get(holder) }
 
